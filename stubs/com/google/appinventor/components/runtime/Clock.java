@@ -1,0 +1,50 @@
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in for App Inventor's Clock: fires Timer every TimerInterval ms on the main looper while enabled. */
+public class Clock implements Component {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = new Runnable() {
+        public void run() {
+            handler.postDelayed(this, interval);
+            Timer();
+        }
+    };
+    private boolean enabled;
+    private int interval = 1000;
+
+    public Clock(ComponentContainer container) {
+        TimerEnabled(true);
+    }
+
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
+        handler.removeCallbacks(tick);
+        if (enabled) {
+            handler.postDelayed(tick, interval);
+        }
+    }
+
+    public int TimerInterval() {
+        return interval;
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        TimerEnabled(enabled);
+    }
+
+    public void Timer() {
+        EventDispatcher.dispatchEvent(this, "Timer");
+    }
+
+    public String toString() {
+        return "Clock " + (enabled ? "running" : "stopped") + ", every " + interval + " ms";
+    }
+}

@@ -1,0 +1,10 @@
+package gnu.mapping;
+
+/** Stand-in for Kawa's Values: only the empty result of a call that yields no value. */
+public class Values {
+    public static final Values empty = new Values();
+
+    public String toString() {
+        return "#!void";
+    }
+}
