@@ -14,7 +14,6 @@ import java.util.Arrays;
 
 import kawa.lib.strings;
 
-
 /**
  * Screen2, the animal vocabulary screen. Touching an animal plays its name and shows it pressed;
  * playstop starts a quiz that plays a random animal's name, ticks the animal touched if it is the
@@ -1240,9 +1239,13 @@ public class Screen2 extends Form {
 
     public Object rooster_sprt$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.yailForEach(lambda$Fn[391], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[389], lambda$Fn[390] }) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[21])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[20])).apply0();
+        }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[17])).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[19])).apply0();
-        return runtime.processAndDelayed$V(new Object[] { lambda$Fn[389], lambda$Fn[390] }) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[21])).apply0() : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[20])).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[19])).apply0();
     }
 
     public Object rooster_sprt$TouchUp(Object $x, Object $y) throws Throwable {
@@ -1255,9 +1258,13 @@ public class Screen2 extends Form {
 
     public Object dog_sprt$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.yailForEach(lambda$Fn[397], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[395], lambda$Fn[396] }) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[33])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[32])).apply0();
+        }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[28])).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[31])).apply0();
-        return runtime.processAndDelayed$V(new Object[] { lambda$Fn[395], lambda$Fn[396] }) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[33])).apply0() : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[32])).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[31])).apply0();
     }
 
     public Object dog_sprt$TouchUp(Object $x, Object $y) throws Throwable {
@@ -1283,9 +1290,13 @@ public class Screen2 extends Form {
 
     public Object bird_sprt$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.yailForEach(lambda$Fn[409], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[407], lambda$Fn[408] }) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[44])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[43])).apply0();
+        }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[39])).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[40])).apply0();
-        return runtime.processAndDelayed$V(new Object[] { lambda$Fn[407], lambda$Fn[408] }) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[44])).apply0() : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[43])).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[40])).apply0();
     }
 
     public Object bird_sprt$TouchUp(Object $x, Object $y) throws Throwable {
@@ -1298,9 +1309,13 @@ public class Screen2 extends Form {
 
     public Object cat_sprt$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.yailForEach(lambda$Fn[415], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[413], lambda$Fn[414] }) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[52])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[49])).apply0();
+        }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[47])).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[48])).apply0();
-        return runtime.processAndDelayed$V(new Object[] { lambda$Fn[413], lambda$Fn[414] }) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[52])).apply0() : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[49])).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[48])).apply0();
     }
 
     public Object cat_sprt$TouchUp(Object $x, Object $y) throws Throwable {
@@ -1313,9 +1328,13 @@ public class Screen2 extends Form {
 
     public Object duck_sprt$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.yailForEach(lambda$Fn[421], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[419], lambda$Fn[420] }) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[59])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[58])).apply0();
+        }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[55])).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[57])).apply0();
-        return runtime.processAndDelayed$V(new Object[] { lambda$Fn[419], lambda$Fn[420] }) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[59])).apply0() : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[58])).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[57])).apply0();
     }
 
     public Object duck_sprt$TouchUp(Object $x, Object $y) throws Throwable {
@@ -1328,9 +1347,13 @@ public class Screen2 extends Form {
 
     public Object turtle_sprt$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.yailForEach(lambda$Fn[427], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[425], lambda$Fn[426] }) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[66])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[65])).apply0();
+        }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[63])).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[64])).apply0();
-        return runtime.processAndDelayed$V(new Object[] { lambda$Fn[425], lambda$Fn[426] }) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[66])).apply0() : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[65])).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[64])).apply0();
     }
 
     public Object turtle_sprt$TouchUp(Object $x, Object $y) throws Throwable {
@@ -1343,9 +1366,13 @@ public class Screen2 extends Form {
 
     public Object butterfly_sprt$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.yailForEach(lambda$Fn[433], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[431], lambda$Fn[432] }) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[74])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[72])).apply0();
+        }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[70])).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[71])).apply0();
-        return runtime.processAndDelayed$V(new Object[] { lambda$Fn[431], lambda$Fn[432] }) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[74])).apply0() : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[72])).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[71])).apply0();
     }
 
     public Object butterfly_sprt$TouchUp(Object $x, Object $y) throws Throwable {
@@ -1358,9 +1385,13 @@ public class Screen2 extends Form {
 
     public Object lion_sprt$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.yailForEach(lambda$Fn[439], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[437], lambda$Fn[438] }) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[83])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[81])).apply0();
+        }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[78])).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[80])).apply0();
-        return runtime.processAndDelayed$V(new Object[] { lambda$Fn[437], lambda$Fn[438] }) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[83])).apply0() : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[81])).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[80])).apply0();
     }
 
     public Object lion_sprt$TouchUp(Object $x, Object $y) throws Throwable {
@@ -1373,9 +1404,13 @@ public class Screen2 extends Form {
 
     public Object fox_sprt$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.yailForEach(lambda$Fn[445], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[443], lambda$Fn[444] }) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[90])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[88])).apply0();
+        }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[86])).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[87])).apply0();
-        return runtime.processAndDelayed$V(new Object[] { lambda$Fn[443], lambda$Fn[444] }) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[90])).apply0() : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[88])).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[87])).apply0();
     }
 
     public Object fox_sprt$TouchUp(Object $x, Object $y) throws Throwable {
@@ -1388,9 +1423,13 @@ public class Screen2 extends Form {
 
     public Object penguin_sprt$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.yailForEach(lambda$Fn[451], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[449], lambda$Fn[450] }) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[98])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[97])).apply0();
+        }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[95])).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[96])).apply0();
-        return runtime.processAndDelayed$V(new Object[] { lambda$Fn[449], lambda$Fn[450] }) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[98])).apply0() : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[97])).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[96])).apply0();
     }
 
     public Object penguin_sprt$TouchUp(Object $x, Object $y) throws Throwable {
@@ -1403,9 +1442,13 @@ public class Screen2 extends Form {
 
     public Object frog_sprt$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.yailForEach(lambda$Fn[457], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[455], lambda$Fn[456] }) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[106])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[105])).apply0();
+        }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[102])).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[103])).apply0();
-        return runtime.processAndDelayed$V(new Object[] { lambda$Fn[455], lambda$Fn[456] }) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[106])).apply0() : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[105])).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[103])).apply0();
     }
 
     public Object frog_sprt$TouchUp(Object $x, Object $y) throws Throwable {
@@ -1418,9 +1461,13 @@ public class Screen2 extends Form {
 
     public Object zebra_sprt$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.yailForEach(lambda$Fn[463], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[461], lambda$Fn[462] }) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[113])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[111])).apply0();
+        }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[109])).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[110])).apply0();
-        return runtime.processAndDelayed$V(new Object[] { lambda$Fn[461], lambda$Fn[462] }) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[113])).apply0() : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[111])).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[110])).apply0();
     }
 
     public Object zebra_sprt$TouchUp(Object $x, Object $y) throws Throwable {
@@ -1433,9 +1480,13 @@ public class Screen2 extends Form {
 
     public Object elephant_sprt$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.yailForEach(lambda$Fn[469], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[467], lambda$Fn[468] }) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[120])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[119])).apply0();
+        }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[117])).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[118])).apply0();
-        return runtime.processAndDelayed$V(new Object[] { lambda$Fn[467], lambda$Fn[468] }) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[120])).apply0() : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[119])).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[118])).apply0();
     }
 
     public Object elephant_sprt$TouchUp(Object $x, Object $y) throws Throwable {
@@ -1448,9 +1499,13 @@ public class Screen2 extends Form {
 
     public Object rabbit_sprt$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.yailForEach(lambda$Fn[475], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[473], lambda$Fn[474] }) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[127])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[126])).apply0();
+        }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[124])).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[125])).apply0();
-        return runtime.processAndDelayed$V(new Object[] { lambda$Fn[473], lambda$Fn[474] }) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[127])).apply0() : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[126])).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[125])).apply0();
     }
 
     public Object rabbit_sprt$TouchUp(Object $x, Object $y) throws Throwable {
@@ -1463,9 +1518,13 @@ public class Screen2 extends Form {
 
     public Object fish_sprt$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.yailForEach(lambda$Fn[481], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[479], lambda$Fn[480] }) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[135])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[134])).apply0();
+        }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[131])).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[133])).apply0();
-        return runtime.processAndDelayed$V(new Object[] { lambda$Fn[479], lambda$Fn[480] }) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[135])).apply0() : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[134])).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[133])).apply0();
     }
 
     public Object fish_sprt$TouchUp(Object $x, Object $y) throws Throwable {
@@ -1478,9 +1537,13 @@ public class Screen2 extends Form {
 
     public Object snake_sprt$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.yailForEach(lambda$Fn[491], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[489], lambda$Fn[490] }) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[145])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[142])).apply0();
+        }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[140])).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[141])).apply0();
-        return runtime.processAndDelayed$V(new Object[] { lambda$Fn[489], lambda$Fn[490] }) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[145])).apply0() : ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[142])).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[141])).apply0();
     }
 
     public Object snake_sprt$TouchUp(Object $x, Object $y) throws Throwable {

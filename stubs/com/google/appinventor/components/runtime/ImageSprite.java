@@ -105,6 +105,6 @@ public class ImageSprite implements Component {
 
     public String toString() {
         return "ImageSprite " + (picture.isEmpty() ? "(no picture)" : picture + (image == null ? " (not found)" : ""))
-                + (visible ? ", shown" : ", hidden") + " at (" + x + ", " + y + "), " + Width() + "x" + Height();
+                + (visible ? ", shown" : ", hidden") + " at (" + x + ", " + y + ")";
     }
 }
