@@ -1,5 +1,6 @@
 package gnu.lists;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -43,21 +44,10 @@ public class LList implements Iterable<Object> {
         return list;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object item : this) {
-            n++;
-        }
-        return n;
-    }
-
     public Object[] toArray() {
-        Object[] array = new Object[size()];
-        int i = 0;
-        for (Object item : this) {
-            array[i++] = item;
-        }
-        return array;
+        ArrayList<Object> items = new ArrayList<>();
+        forEach(items::add);
+        return items.toArray();
     }
 
     public Iterator<Object> iterator() {

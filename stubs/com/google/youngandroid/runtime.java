@@ -41,11 +41,8 @@ public class runtime {
     /** Numbers compare as numbers, texts as texts, anything else by equals. */
     public static final Procedure yail$Mnequal$Qu = primitive(a -> yailEqual(a[0], a[1]));
     public static final Procedure make$Mnyail$Mnlist = primitive(a -> LList.makeList(a, 0));
-    public static final Procedure random$Mninteger = primitive(a -> {
-        long low = Math.min(((Number) a[0]).longValue(), ((Number) a[1]).longValue());
-        long high = Math.max(((Number) a[0]).longValue(), ((Number) a[1]).longValue());
-        return low + (long) (random.nextDouble() * (high - low + 1));
-    });
+    /** A whole number from a[0] to a[1], both included. */
+    public static final Procedure random$Mninteger = primitive(a -> ((Number) a[0]).longValue() + random.nextInt(((Number) a[1]).intValue() - ((Number) a[0]).intValue() + 1));
     /** Item index (from 1) of a list. */
     public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(a -> {
         Object[] items = ((LList) a[0]).toArray();
@@ -165,7 +162,7 @@ public class runtime {
 
     /** The number that value is or spells, or null. */
     private static Number number(Object value) {
-        if (value instanceof Number || !(value instanceof String)) {
+        if (!(value instanceof String)) {
             return value instanceof Number ? (Number) value : null;
         }
         try {

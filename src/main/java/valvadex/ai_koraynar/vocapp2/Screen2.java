@@ -24,8 +24,9 @@ import kawa.lib.strings;
  * of the globals (their initial values); R and C the REPL and compiled copies of a procedure
  * without arguments (r, c with one, x, y with three), T its thunk returning the compiled copy; f a
  * foreach body (one argument); O an operand of an and or or test; H, a and h the event handlers
- * with no, one and two arguments. Lit begins with the names that run() registers, in selector
- * order: the globals and procedures (g$ and p$) and the handlers (component$event).
+ * with no, one and two arguments; - a method of Form. Lit begins with the names that run()
+ * registers, in selector order: the globals and procedures (g$ and p$) and the handlers
+ * (component$event).
  */
 public class Screen2 extends Form {
 

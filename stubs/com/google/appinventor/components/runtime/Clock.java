@@ -3,19 +3,23 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for App Inventor's Clock: fires Timer every TimerInterval ms on the main looper while enabled. */
+/** Stand-in for App Inventor's Clock: fires Timer every TimerInterval ms on the main looper while enabled, until its screen is gone. */
 public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = new Runnable() {
         public void run() {
-            handler.postDelayed(this, interval);
-            Timer();
+            if (!form.isDestroyed()) {
+                handler.postDelayed(this, interval);
+                Timer();
+            }
         }
     };
+    private final Form form;
     private boolean enabled;
     private int interval = 1000;
 
     public Clock(ComponentContainer container) {
+        form = container.$form();
         TimerEnabled(true);
     }
 
