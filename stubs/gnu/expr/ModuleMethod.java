@@ -12,13 +12,11 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     public final Object name;
-    public final int numArgs;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     /** Turns a non-zero match answer into the error: a wrong count, or a bad argument's position. */

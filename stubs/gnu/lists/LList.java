@@ -27,12 +27,8 @@ public class LList implements Iterable<Object> {
         return new Pair(a, list1(b));
     }
 
-    public static LList list3(Object a, Object b, Object c) {
-        return new Pair(a, list2(b, c));
-    }
-
     public static LList list4(Object a, Object b, Object c, Object d) {
-        return new Pair(a, list3(b, c, d));
+        return new Pair(a, new Pair(b, list2(c, d)));
     }
 
     /** The items of array from index start on. */

@@ -1015,9 +1015,9 @@ public class Screen2 extends Form {
 
     static Object lambda377proc(Object $item) throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[26])).apply1($item); }
 
-    static Object lambda378() { return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[8]); }
+    static Object lambda378() { return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[8]) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE; }
 
-    static Object lambda379() { return runtime.getProperty$1(Lit[217], Lit[229]); }
+    static Object lambda379() { return runtime.getProperty$1(Lit[217], Lit[229]) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE; }
 
     static Object lambda380proc(Object $item) throws Throwable { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[26])).apply1($item); }
 
@@ -1277,10 +1277,10 @@ public class Screen2 extends Form {
     }
 
     public Object playstopsprt$TouchDown(Object $x, Object $y) throws Throwable {
-        if (runtime.processOrDelayed$V(new Object[] { lambda$Fn[401], lambda$Fn[402] }) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[2])).apply0();
-        } else {
+        if (runtime.processAndDelayed$V(new Object[] { lambda$Fn[401], lambda$Fn[402] }) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[1])).apply0();
+        } else {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[2])).apply0();
         }
         return runtime.yailForEach(lambda$Fn[403], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit[15]));
     }

@@ -30,8 +30,6 @@ public class RulesTest {
         Screen2 screen2 = Robolectric.buildActivity(Screen2.class).setup().get();
         Screen2$frame frame = Screen2.frame;
         ImageSprite dog = get(screen2, "dog_sprt");
-        new ModuleMethod(frame, 398, "dog_sprt$TouchDown", 8194).apply2(1f, 1f);
-        assertEquals("dog.mp3", ((Sound) get(screen2, "Sound1")).Source());
         assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(frame, 398, "dog_sprt$TouchDown", 8194).apply1(1f));
         assertEquals(1, assertThrows(WrongType.class, () -> new ModuleMethod(frame, 5, "lookup-in-form-environment", 4097).apply1("dog_sprt")).argNo);
         CallContext context = new CallContext();

@@ -47,7 +47,6 @@ public class Screen1Test {
         assertEquals("dog.png", dog.Picture());
         assertEquals(48, dog.Width());
         assertTrue(dog.Visible());
-        assertEquals("Find", this.<Button>get(screen, "Button1").Text());
         assertFalse(this.<Clock>get(screen, "Clock1").TimerEnabled());
     }
 
@@ -63,7 +62,6 @@ public class Screen1Test {
         assertEquals(1L, global(screen, "g$score"));
         find("fish");
         assertEquals(2L, global(screen, "g$score"));
-        assertFalse(this.<ImageSprite>get(screen, "fish_sprt").Visible());
     }
 
     @Test

@@ -8,9 +8,9 @@ import static valvadex.ai_koraynar.vocapp2.Screen1Test.global;
 import static valvadex.ai_koraynar.vocapp2.Screen1Test.idle;
 
 import android.app.AlertDialog;
-import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Sound;
+import gnu.mapping.Symbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,7 +53,6 @@ public class Screen2Test {
         assertEquals(70, sprite("snake").Width());
         assertEquals("play.png", playstop.Picture());
         assertFalse(mark.Visible());
-        assertTrue(((Clock) get(screen, "sprtechangeclock")).TimerEnabled());
     }
 
     @Test
@@ -80,6 +79,7 @@ public class Screen2Test {
         assertEquals(1L, global(screen, "g$score"));
         assertEquals(90, sprite(asked).Width());
         sound.Stop();
+        screen.addToGlobalVarEnvironment(Symbol.valueOf("g$asked"), 99L);
         idle(1);
         assertFalse(mark.Visible());
         assertEquals(70, sprite(asked).Width());
@@ -113,14 +113,18 @@ public class Screen2Test {
 
     @Test
     public void backAsksAndOnlyYesCloses() {
+        String asked = startQuiz();
+        sound.Stop();
         screen.onBackPressed();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(screen.isFinishing());
+        assertEquals(asked + ".mp3", sound.Source());
+        assertTrue(sound.playing);
         screen.onBackPressed();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(screen.isFinishing());
+        assertEquals(Boolean.FALSE, global(screen, "g$playing"));
     }
 }

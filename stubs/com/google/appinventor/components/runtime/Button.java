@@ -7,10 +7,6 @@ public class Button implements Component {
     public Button(ComponentContainer container) {
     }
 
-    public String Text() {
-        return text;
-    }
-
     public void Text(String text) {
         this.text = text;
     }

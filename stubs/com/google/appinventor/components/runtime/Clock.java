@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for App Inventor's Clock: fires Timer every TimerInterval ms on the main looper while enabled, until its screen is gone. */
+/** Stand-in for App Inventor's Clock: fires Timer every second on the main looper while enabled, until its screen is gone. */
 public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = new Runnable() {
@@ -16,7 +16,7 @@ public class Clock implements Component {
     };
     private final Form form;
     private boolean enabled;
-    private int interval = 1000;
+    private final int interval = 1000;
 
     public Clock(ComponentContainer container) {
         form = container.$form();
@@ -33,15 +33,6 @@ public class Clock implements Component {
         if (enabled) {
             handler.postDelayed(tick, interval);
         }
-    }
-
-    public int TimerInterval() {
-        return interval;
-    }
-
-    public void TimerInterval(int interval) {
-        this.interval = interval;
-        TimerEnabled(enabled);
     }
 
     public void Timer() {

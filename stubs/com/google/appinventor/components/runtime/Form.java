@@ -46,11 +46,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         $define();
     }
 
-    protected void onResume() {
-        super.onResume();
-        runtime.setThisForm(this);
-    }
-
     protected void onDestroy() {
         super.onDestroy();
         for (Object[] event : events) {
