@@ -51,20 +51,21 @@ public class Screen2 extends Form {
 
     public void run() throws Throwable {
         frame.$main = this;
-        for (int s = 18, name = 0, repl = 0; s < ROLES.length(); s++) {
+        for (int s = 18, repl = 0; s < ROLES.length(); s++) {
             char role = ROLES.charAt(s);
             if (role == 'R' || role == 'r' || role == 'x') {
                 repl = s;
             } else if (role == 'N' || role == 'G' || role == 'T') {
+                Symbol name = (Symbol) lambda$Fn[s].name;
                 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                    runtime.addGlobalVarToCurrentFormEnvironment(Lit[name], role == 'T' ? lambda$Fn[repl] : lambda$Fn[s].apply0());
+                    runtime.addGlobalVarToCurrentFormEnvironment(name, role == 'T' ? lambda$Fn[repl] : lambda$Fn[s].apply0());
                 } else {
-                    addToGlobalVars(Lit[name], lambda$Fn[s]);
+                    addToGlobalVars(name, lambda$Fn[s]);
                 }
-                name++;
             } else if (role == 'H' || role == 'a' || role == 'h') {
-                String[] event = Lit[name].getName().split("\\$");
-                addToFormEnvironment(Lit[name++], lambda$Fn[s]);
+                Symbol name = (Symbol) lambda$Fn[s].name;
+                String[] event = name.getName().split("\\$");
+                addToFormEnvironment(name, lambda$Fn[s]);
                 addToEvents(Symbol.valueOf(event[0]), Symbol.valueOf(event[1]));
             }
         }

@@ -5,18 +5,18 @@ import android.os.Looper;
 
 /** Stand-in for App Inventor's Clock: fires Timer every second on the main looper while enabled, until its screen is gone. */
 public class Clock implements Component {
+    private static final int INTERVAL = 1000;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Form form;
     private final Runnable tick = new Runnable() {
         public void run() {
             if (!form.isDestroyed()) {
-                handler.postDelayed(this, interval);
+                handler.postDelayed(this, INTERVAL);
                 Timer();
             }
         }
     };
-    private final Form form;
     private boolean enabled;
-    private final int interval = 1000;
 
     public Clock(ComponentContainer container) {
         form = container.$form();
@@ -31,7 +31,7 @@ public class Clock implements Component {
         this.enabled = enabled;
         handler.removeCallbacks(tick);
         if (enabled) {
-            handler.postDelayed(tick, interval);
+            handler.postDelayed(tick, INTERVAL);
         }
     }
 
@@ -40,6 +40,6 @@ public class Clock implements Component {
     }
 
     public String toString() {
-        return "Clock " + (enabled ? "running" : "stopped") + ", every " + interval + " ms";
+        return "Clock " + (enabled ? "running" : "stopped") + ", every " + INTERVAL + " ms";
     }
 }

@@ -2,6 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -11,27 +12,26 @@ import java.util.WeakHashMap;
  * component name, and a component's event is handed to every screen registered for it.
  */
 public class EventDispatcher {
-    private static final Map<HandlesEventDispatching, Set<String>> registry = new WeakHashMap<>();
+    private static final Map<HandlesEventDispatching, Set<List<String>>> registry = new WeakHashMap<>();
 
     public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        registry.computeIfAbsent(dispatcher, d -> new LinkedHashSet<>()).add(makeFullEventName(componentName, eventName));
+        registry.computeIfAbsent(dispatcher, d -> new LinkedHashSet<>()).add(List.of(componentName, eventName));
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        Set<String> events = registry.get(dispatcher);
+        Set<List<String>> events = registry.get(dispatcher);
         if (events != null) {
-            events.remove(makeFullEventName(componentName, eventName));
+            events.remove(List.of(componentName, eventName));
         }
     }
 
     /** True when a screen ran a handler for the event. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
-        for (Map.Entry<HandlesEventDispatching, Set<String>> entry : new ArrayList<>(registry.entrySet())) {
-            for (String fullName : new ArrayList<>(entry.getValue())) {
-                if (fullName.endsWith("$" + eventName)) {
-                    String componentName = fullName.substring(0, fullName.length() - eventName.length() - 1);
-                    handled |= entry.getKey().dispatchEvent(component, componentName, eventName, args);
+        for (Map.Entry<HandlesEventDispatching, Set<List<String>>> entry : new ArrayList<>(registry.entrySet())) {
+            for (List<String> event : new ArrayList<>(entry.getValue())) {
+                if (event.get(1).equals(eventName)) {
+                    handled |= entry.getKey().dispatchEvent(component, event.get(0), eventName, args);
                 }
             }
         }
